@@ -1,11 +1,18 @@
 package net.mcreator.afrodixyaa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import net.mcreator.afrodixyaa.init.DixyaModBlocks;
 import net.mcreator.afrodixyaa.init.DixyaModItems;
 import net.mcreator.afrodixyaa.init.DixyaModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.Test;
 
@@ -16,5 +23,17 @@ public class DixyaModTest {
 		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_);
 		DixyaModTabs.buildTabContentsVanilla(tab);
 		assertEquals(List.of(DixyaModItems.ENDER_ORE.get(), DixyaModItems.ENDER_BLOCK.get()), tab.entries());
+	}
+
+	@Test
+	public void breakingEnderOreSpawnsAnOrbAndAnEndermiteOnlyOnTheServer() {
+		new DixyaMod();
+		ServerLevel server = new ServerLevel();
+		Level client = new Level();
+		DixyaModBlocks.ENDER_ORE.get().onDestroyedByPlayer(null, server, new BlockPos(1, 2, 3), new Player(), true, null);
+		DixyaModBlocks.ENDER_ORE.get().onDestroyedByPlayer(null, client, new BlockPos(1, 2, 3), new Player(), true, null);
+		assertEquals(5, ((ExperienceOrb) server.entities.get(0)).value);
+		assertEquals("endermite", server.entities.get(1).type);
+		assertTrue(client.entities.isEmpty());
 	}
 }
