@@ -1,4 +1,4 @@
-// Plays the game's part: loads Dixya, then a player breaks Ender Ore and hits a wolf with the Enderpacks pickaxe.
+// Plays the game's part: loads Dixya, breaks Ender Ore and hits a wolf with the pickaxe.
 import net.mcreator.afrodixyaa.DixyaMod;
 import net.mcreator.afrodixyaa.init.DixyaModBlocks;
 import net.mcreator.afrodixyaa.init.DixyaModItems;

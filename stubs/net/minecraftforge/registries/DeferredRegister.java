@@ -7,16 +7,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	final String modid;
-	final List<RegistryObject<T>> entries = new ArrayList<>();
-
-	DeferredRegister(String modid) {
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(String modid, List<RegistryObject<T>> entries) {
 	public static <T> DeferredRegister<T> create(String registry, String modid) {
-		return new DeferredRegister<>(modid);
+		return new DeferredRegister<>(modid, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {

@@ -1,7 +1,6 @@
 package net.mcreator.afrodixyaa;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.afrodixyaa.init.DixyaModBlocks;
@@ -10,8 +9,10 @@ import net.mcreator.afrodixyaa.init.DixyaModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.Test;
@@ -30,10 +31,22 @@ public class DixyaModTest {
 		new DixyaMod();
 		ServerLevel server = new ServerLevel();
 		Level client = new Level();
-		DixyaModBlocks.ENDER_ORE.get().onDestroyedByPlayer(null, server, new BlockPos(1, 2, 3), new Player(), true, null);
-		DixyaModBlocks.ENDER_ORE.get().onDestroyedByPlayer(null, client, new BlockPos(1, 2, 3), new Player(), true, null);
+		for (Level level : List.of(server, client))
+			DixyaModBlocks.ENDER_ORE.get().onDestroyedByPlayer(null, level, new BlockPos(1, 2, 3), new Player(), true, null);
 		assertEquals(5, ((ExperienceOrb) server.entities.get(0)).value);
 		assertEquals("endermite", server.entities.get(1).type);
 		assertTrue(client.entities.isEmpty());
+	}
+
+	@Test
+	public void pickaxeHitTamesTheAnimalOnlyForAPlayer() {
+		new DixyaMod();
+		Item pickaxe = DixyaModItems.ENDERPACKS_PICKAXE.get();
+		TamableAnimal wolf = new TamableAnimal("wolf");
+		pickaxe.m_7579_(null, wolf, new TamableAnimal("cat"));
+		assertNull(wolf.owner);
+		Player player = new Player();
+		pickaxe.m_7579_(null, wolf, player);
+		assertSame(player, wolf.owner);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.afrodixyaa.item;
 
 import net.mcreator.afrodixyaa.init.DixyaModItems;
+import net.mcreator.afrodixyaa.procedures.EnderpacksPickaxeLorsqueLoutilEstDansLaMainProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -34,5 +36,11 @@ public class EnderpacksPickaxeItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(DixyaModItems.ENDER.get()));
 			}
 		}, 1, -2f, new Item.Properties());
+	}
+
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EnderpacksPickaxeLorsqueLoutilEstDansLaMainProcedure.execute(entity, sourceentity);
+		return retval;
 	}
 }
